@@ -12,7 +12,7 @@ public class BridgeActivity extends Activity {
 
     public void registerPlugin(Class<? extends Plugin> plugin) {
         try {
-            plugins.add(plugin.newInstance());
+            plugins.add(plugin.getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
